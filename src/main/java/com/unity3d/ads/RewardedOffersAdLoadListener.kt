@@ -8,7 +8,7 @@ internal class RewardedOffersAdLoadListener(
 ) : InternalLoadListener {
 
     override fun onAdLoaded(adObject: AdObject?) {
-
+        listener.onAdLoaded(RewardedOffersAd(adObject), null)
     }
 
     override fun onAdLoadFail(error: UnityAdsError) {
